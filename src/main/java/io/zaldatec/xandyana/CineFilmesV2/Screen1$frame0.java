@@ -6,7 +6,6 @@ import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
-import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Values;
 
 import kawa.lib.strings;
@@ -65,8 +64,6 @@ public class Screen1$frame0 extends ModuleBody {
     if (runtime.callYailPrimitive(containsMethod,
         LList.list2(itemText, runtime.callYailPrimitive(upcaseMethod, LList.list1(titleValue), Screen1.Lit450, "upcase")),
         Screen1.Lit451, "contains") != Boolean.FALSE) {
-      SimpleSymbol component = Screen1.Lit238;
-      SimpleSymbol methodName = Screen1.Lit44;
       ModuleMethod firstOuterGet = runtime.yail$Mnlist$Mnget$Mnitem;
       ModuleMethod firstMiddleGet = runtime.yail$Mnlist$Mnget$Mnitem;
       ModuleMethod firstInnerGet = runtime.yail$Mnlist$Mnget$Mnitem;
@@ -114,7 +111,7 @@ public class Screen1$frame0 extends ModuleBody {
         // Reuses the parameter itself, so any later read of number here sees the replaced value.
         number = runtime.signalRuntimeError(strings.stringAppend(objArray), "Unbound Variable");
       }
-      runtime.callComponentMethod(component, methodName,
+      runtime.callComponentMethod(Screen1.Lit238, Screen1.Lit44,
           LList.list3(firstArg, secondArg,
               runtime.callYailPrimitive(thirdOuterGet,
                   LList.list2(runtime.callYailPrimitive(thirdMiddleGet,
@@ -125,8 +122,6 @@ public class Screen1$frame0 extends ModuleBody {
       // and coercion type.
       runtime.setAndCoerceProperty$Ex(Screen1.Lit43, Screen1.Lit147, Boolean.FALSE, Screen1.Lit148);
       runtime.setAndCoerceProperty$Ex(Screen1.Lit238, Screen1.Lit147, Boolean.TRUE, Screen1.Lit148);
-      SimpleSymbol screenComponent = Screen1.Lit0;
-      SimpleSymbol titleProperty = Screen1.Lit222;
       Object newTitle;
       if ($title instanceof Package) {
         Object[] objArray = new Object[3];
@@ -138,7 +133,7 @@ public class Screen1$frame0 extends ModuleBody {
         newTitle = $title;
       }
       // Screen1 takes the title as entered, not the upper-cased form used in the test.
-      result = runtime.setAndCoerceProperty$Ex(screenComponent, titleProperty, newTitle, Screen1.Lit93);
+      result = runtime.setAndCoerceProperty$Ex(Screen1.Lit0, Screen1.Lit222, newTitle, Screen1.Lit93);
     } else {
       // When there is no match, nothing is called or changed and the result is Values.empty.
       result = Values.empty;
