@@ -23,7 +23,6 @@ public class Screen1$frame0 extends ModuleBody {
    * component method with that entry's data and updates visibility and the title.
    */
   Object runLambda(Object number) {
-    ModuleMethod containsMethod = runtime.string$Mncontains;
     ModuleMethod outerGet = runtime.yail$Mnlist$Mnget$Mnitem;
     ModuleMethod middleGet = runtime.yail$Mnlist$Mnget$Mnitem;
     ModuleMethod innerGet = runtime.yail$Mnlist$Mnget$Mnitem;
@@ -47,7 +46,6 @@ public class Screen1$frame0 extends ModuleBody {
         LList.list2(runtime.callYailPrimitive(middleGet,
             LList.list2(runtime.callYailPrimitive(innerGet, LList.list2(entries, index), Screen1.Lit447, "select list item"),
                 Screen1.Lit11), Screen1.Lit448, "select list item"), Screen1.Lit33), Screen1.Lit449, "select list item");
-    ModuleMethod upcaseMethod = runtime.string$Mnto$Mnupper$Mncase;
     Object titleValue;
     if ($title instanceof Package) {
       Object[] objArray = new Object[3];
@@ -61,8 +59,9 @@ public class Screen1$frame0 extends ModuleBody {
     Object result;
     // Any result other than Boolean.FALSE counts as a match, so a non-boolean from the contains
     // call still takes the branch.
-    if (runtime.callYailPrimitive(containsMethod,
-        LList.list2(itemText, runtime.callYailPrimitive(upcaseMethod, LList.list1(titleValue), Screen1.Lit450, "upcase")),
+    if (runtime.callYailPrimitive(runtime.string$Mncontains,
+        LList.list2(itemText, runtime.callYailPrimitive(runtime.string$Mnto$Mnupper$Mncase, LList.list1(titleValue),
+            Screen1.Lit450, "upcase")),
         Screen1.Lit451, "contains") != Boolean.FALSE) {
       ModuleMethod firstOuterGet = runtime.yail$Mnlist$Mnget$Mnitem;
       ModuleMethod firstMiddleGet = runtime.yail$Mnlist$Mnget$Mnitem;
@@ -86,7 +85,6 @@ public class Screen1$frame0 extends ModuleBody {
               LList.list2(runtime.callYailPrimitive(firstInnerGet, LList.list2(firstEntries, firstIndex), Screen1.Lit452,
                   "select list item"), Screen1.Lit11), Screen1.Lit453, "select list item"), Screen1.Lit11),
           Screen1.Lit454, "select list item");
-      ModuleMethod secondGet = runtime.yail$Mnlist$Mnget$Mnitem;
       Object secondList = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit198, runtime.$Stthe$Mnnull$Mnvalue$St);
       Object secondIndex;
       if (number instanceof Package) {
@@ -98,7 +96,8 @@ public class Screen1$frame0 extends ModuleBody {
       } else {
         secondIndex = number;
       }
-      Object secondArg = runtime.callYailPrimitive(secondGet, LList.list2(secondList, secondIndex), Screen1.Lit455, "select list item");
+      Object secondArg = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(secondList, secondIndex),
+          Screen1.Lit455, "select list item");
       ModuleMethod thirdOuterGet = runtime.yail$Mnlist$Mnget$Mnitem;
       ModuleMethod thirdMiddleGet = runtime.yail$Mnlist$Mnget$Mnitem;
       ModuleMethod thirdInnerGet = runtime.yail$Mnlist$Mnget$Mnitem;
